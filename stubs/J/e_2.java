@@ -1,4 +1,4 @@
-// Stands in for the browser helper's delegation service, which a browser binds to.
+// Stand-in for the browser helper's delegation service: a browser binds to it.
 package J;
 
 import android.app.Service;
