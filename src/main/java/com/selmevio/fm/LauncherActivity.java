@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 
         // Strictly greater than 26: API 27 and newer lock to user portrait, while API 26 and older
         // leave orientation unspecified.
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
